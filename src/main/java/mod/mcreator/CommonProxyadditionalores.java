@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyadditionalores {
+	public void registerRenderers(additionalores ins) {
+	}
+}

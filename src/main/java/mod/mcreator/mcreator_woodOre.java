@@ -1,0 +1,53 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.*;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_woodOre {
+
+	static class BlockwoodOre extends Block {
+		public BlockwoodOre() {
+			super(Material.field_151576_e);
+			func_149711_c(3F);
+			func_149663_c("WoodOre");
+			setRegistryName("WoodOre");
+			ForgeRegistries.BLOCKS.register(this);
+			ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName("WoodOre"));
+			func_149647_a(mcreator_additionalOresTab.tab);
+		}
+	}
+
+	public static Block block = new BlockwoodOre();
+
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		for (int i = 0; i < 10; i++)
+			new WorldGenMinable(block.func_176223_P(), 8).func_180709_b(world, random,
+					new BlockPos(chunkX + random.nextInt(16), random.nextInt(64), chunkZ + random.nextInt(16)));
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return fuel.func_77973_b() == Item.func_150898_a(block) ? 300 : 0;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common.registry;
+
+import java.util.*;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.IFuelHandler;
+import net.minecraftforge.fml.common.IWorldGenerator;
+
+public class GameRegistry {
+	public static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
+	public static final Map<IWorldGenerator, Integer> worldGenerators = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, Object[]> recipes = new LinkedHashMap<>();
+
+	public static void registerFuelHandler(IFuelHandler handler) {
+		fuelHandlers.add(handler);
+	}
+
+	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
+		worldGenerators.put(generator, weight);
+	}
+
+	public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output,
+			Object... params) {
+		recipes.put(name, new Object[] { group, output, params });
+	}
+}

@@ -155,7 +155,8 @@ public class additionalores implements IFuelHandler, IWorldGenerator {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Model domains have to be known before models load, which is why this is also done in
 		// preInit.
-		OBJLoader.INSTANCE.addDomain(MODID);
+		if (event.getSide() == Side.CLIENT)
+			OBJLoader.INSTANCE.addDomain(MODID);
 		// The instance is handed to each feature before its preInit runs, so preInit code can use
 		// it.
 		paperOre.instance = instance;

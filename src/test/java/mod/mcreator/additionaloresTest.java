@@ -17,7 +17,7 @@ public class additionaloresTest {
 		PrintStream console = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
-		Start.main(new String[] { "CLIENT", "0", "2", "-3", "42" });
+		Start.main("CLIENT 0 2 -3 42".split(" "));
 		System.setOut(console);
 		out = printed.toString();
 	}

@@ -14,13 +14,13 @@ public class Start {
 		Side side = Side.valueOf(args[0]);
 		additionalores.proxy = side == Side.CLIENT ? new ClientProxyadditionalores() : new CommonProxyadditionalores();
 		additionalores mod = additionalores.instance = new additionalores();
-		mod.preInit(new FMLPreInitializationEvent());
+		mod.preInit(new FMLPreInitializationEvent(side));
 		mod.load(new FMLInitializationEvent(side));
 		mod.serverLoad(new FMLServerStartingEvent());
 		System.out.println("blocks " + ForgeRegistries.BLOCKS + "\nitems " + ForgeRegistries.ITEMS + "\nrecipes "
 				+ GameRegistry.recipes.keySet());
 		World world = new World(Integer.parseInt(args[1]));
-		GameRegistry.worldGenerators.keySet().forEach(generator -> generator.generate(new Random(Long.parseLong(args[4])),
+		GameRegistry.worldGenerators.forEach(generator -> generator.generate(new Random(Long.parseLong(args[4])),
 				Integer.parseInt(args[2]), Integer.parseInt(args[3]), world, null, null));
 		world.blocks.forEach((pos, block) -> System.out.println(block + " at " + pos));
 		for (Item item : ForgeRegistries.ITEMS)

@@ -5,7 +5,7 @@ public class ResourceLocation {
 	private final String name;
 
 	public ResourceLocation(String name) {
-		this.name = name.toLowerCase();
+		this.name = name;
 	}
 
 	public String toString() {

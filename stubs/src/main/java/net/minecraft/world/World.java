@@ -15,9 +15,8 @@ public class World {
 		field_73011_w = () -> dimension;
 	}
 
-	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
+	public void func_180501_a(BlockPos pos, IBlockState state, int flags) {
 		blocks.put(pos.toString(), state.func_177230_c());
-		return true;
 	}
 
 	public interface WorldProvider {

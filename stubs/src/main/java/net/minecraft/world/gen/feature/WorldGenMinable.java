@@ -16,9 +16,8 @@ public class WorldGenMinable {
 		this.count = count;
 	}
 
-	public boolean func_180709_b(World world, Random random, BlockPos pos) {
+	public void func_180709_b(World world, Random random, BlockPos pos) {
 		for (int i = 0; i < count; i++)
 			world.func_180501_a(new BlockPos(pos.x, pos.y + random.nextInt(5) - 2, pos.z), state, 2);
-		return true;
 	}
 }

@@ -10,19 +10,19 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 
 public class GameRegistry {
 	public static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
-	public static final Map<IWorldGenerator, Integer> worldGenerators = new LinkedHashMap<>();
-	public static final Map<ResourceLocation, Object[]> recipes = new LinkedHashMap<>();
+	public static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
+	public static final Map<ResourceLocation, ItemStack> recipes = new LinkedHashMap<>();
 
 	public static void registerFuelHandler(IFuelHandler handler) {
 		fuelHandlers.add(handler);
 	}
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
-		worldGenerators.put(generator, weight);
+		worldGenerators.add(generator);
 	}
 
 	public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output,
 			Object... params) {
-		recipes.put(name, new Object[] { group, output, params });
+		recipes.put(name, output);
 	}
 }

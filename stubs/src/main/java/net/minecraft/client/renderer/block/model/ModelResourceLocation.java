@@ -1,10 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.block.model;
 
-import net.minecraft.util.ResourceLocation;
-
-public class ModelResourceLocation extends ResourceLocation {
+public class ModelResourceLocation {
 	public ModelResourceLocation(String name, String variant) {
-		super(name);
 	}
 }

@@ -11,7 +11,7 @@ public class mcreator_additionalOresTab {
 
 	public static CreativeTabs tab = new CreativeTabs("tabadditionalorestab") {
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_upgradedBone.block, (int) (1));
+			return new ItemStack(mcreator_upgradedBone.block, 1);
 		}
 	};
 

@@ -27,7 +27,7 @@ public class mcreator_bonesPickaxe {
 
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.addShapedRecipe(new ResourceLocation("additionalores:bonespickaxe"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 
 				new Object[] { "012", " 4 ", " 7 ", '0', mcreator_upgradedBone.block, '1', mcreator_upgradedBone.block, '2',
 						mcreator_upgradedBone.block, '4', Items.field_151055_y, '7', Items.field_151055_y });

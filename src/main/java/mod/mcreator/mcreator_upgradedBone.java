@@ -72,7 +72,7 @@ public class mcreator_upgradedBone {
 		// The recipe is one item in a vertical column of three in the middle slots, giving one
 		// upgraded bone.
 		GameRegistry.addShapedRecipe(new ResourceLocation("additionalores:upgradedbone"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 
 				new Object[] { " 1 ", " 4 ", " 7 ", '1', Items.field_151103_aS, '4', Items.field_151103_aS, '7',
 						Items.field_151103_aS });

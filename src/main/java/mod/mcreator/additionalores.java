@@ -130,7 +130,7 @@ public class additionalores implements IFuelHandler, IWorldGenerator {
 			OBJLoader.INSTANCE.addDomain(MODID);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsadditionalores());
 		// Both GUI callbacks return null, so this mod opens no GUI of its own.
-		NetworkRegistry.INSTANCE.registerGuiHandler(this, new mod.mcreator.additionalores.GuiHandler());
+		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		paperOre.load(event);
 		woodOre.load(event);
 		bones.load(event);
